@@ -355,7 +355,7 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
    mWD_LIB_Numero.setValeur(fWD_getSecretNbre());
    vWD_gn_nbreChiffreSaisi.setValeur(0);
    mWD_LIB_Chrono.setLibelle(new WDEntier(1000).getString());
-   // Puts every digit key back to state 0 so all ten digits can be entered again.
+   // Puts every key, OK and DEL included, back to state 0 so the new round can be played.
    mWD_BTN_1.setEtat(0);
    mWD_BTN_2.setEtat(0);
    mWD_BTN_3.setEtat(0);
@@ -366,6 +366,8 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
    mWD_BTN_8.setEtat(0);
    mWD_BTN_9.setEtat(0);
    mWD_BTN_10.setEtat(0);
+   mWD_BTN_OK.setEtat(0);
+   mWD_BTN_DEL.setEtat(0);
   }
   @Override
   public void activerEcoute()
