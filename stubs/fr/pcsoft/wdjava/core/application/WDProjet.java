@@ -16,7 +16,6 @@ public abstract class WDProjet
 	private final Map<String, WDFenetre> fenetres = new HashMap<>();
 	private final Map<String, WDDescRequeteWDR> requetes = new HashMap<>();
 	private final Map<String, Integer> fichiersAssocies = new HashMap<>();
-	private final Map<String, WDObjet> globales = new HashMap<>();
 	private String nomAnalyse;
 	private boolean creationAutomatique;
 
@@ -67,9 +66,9 @@ public abstract class WDProjet
 		return id == null ? 0 : id;
 	}
 
+	/** Globals are reached through their fields; nothing looks one up by name here. */
 	protected void ajouterVariableGlobale(String nom, WDObjet variable)
 	{
-		globales.put(nom, variable);
 	}
 
 	public void setLangueProjet(int[] langues, int[] alphabets, int langueDefaut)

@@ -25,7 +25,6 @@ import java.util.Map;
 public abstract class WDFenetre extends WDChamp
 {
 	private final Map<String, WDChamp> champs = new LinkedHashMap<>();
-	private final Map<String, WDObjet> globales = new HashMap<>();
 	private final Map<Long, Runnable> timers = new HashMap<>();
 	private final Handler handler = new Handler(Looper.getMainLooper());
 	private String titre = "";
@@ -56,9 +55,9 @@ public abstract class WDFenetre extends WDChamp
 	{
 	}
 
+	/** Globals are reached through their fields; nothing looks one up by name here. */
 	protected void ajouterVariableGlobale(String nom, WDObjet variable)
 	{
-		globales.put(nom, variable);
 	}
 
 	protected void initExecProcLocale(String nom)
