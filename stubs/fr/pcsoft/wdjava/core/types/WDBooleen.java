@@ -26,6 +26,6 @@ public class WDBooleen extends WDObjet
 	@Override
 	public void setValeur(Object valeur)
 	{
-		this.valeur = valeur instanceof Boolean ? (Boolean) valeur : valeur instanceof WDObjet ? ((WDObjet) valeur).getBoolean() : new WDChaineU(texte(valeur)).getBoolean();
+		this.valeur = valeur instanceof Boolean ? (Boolean) valeur : new WDChaineU(texte(valeur)).getBoolean();
 	}
 }
