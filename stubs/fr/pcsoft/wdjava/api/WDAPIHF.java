@@ -12,7 +12,6 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier;
 import fr.pcsoft.wdjava.core.types.database.WDSourceDonnees;
 import fr.pcsoft.wdjava.database.hf.WDFichierHF;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
@@ -103,7 +102,7 @@ public final class WDAPIHF
 	/** A file's record buffer, or a query's current row, by name with case and accents aside. */
 	public static WDFichierHF getFichierSansCasseNiAccent(String nom)
 	{
-		WDDescRequeteWDR requete = WDProjet.getInstance().getRequete(WDDescRequeteWDR.normaliser(nom));
+		WDDescRequeteWDR requete = getRequeteSansCasseNiAccent(nom);
 		if (requete != null) return requete.getEnregistrement();
 		base();
 		WDFichierHF f = fichiers.get(WDDescRequeteWDR.normaliser(nom));

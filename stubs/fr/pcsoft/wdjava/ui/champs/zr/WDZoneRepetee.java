@@ -2,7 +2,6 @@
 package fr.pcsoft.wdjava.ui.champs.zr;
 
 import android.content.Context;
-import android.graphics.Typeface;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
