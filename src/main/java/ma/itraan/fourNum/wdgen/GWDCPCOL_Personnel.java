@@ -1,5 +1,6 @@
 package ma.itraan.fourNum.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -10,7 +11,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier;
 class GWDCPCOL_Personnel extends WDCollProcAndroid {
     /**
      * Returns the "valeur" column of the first row that req_getvaluebykey finds for the key, or ""
-     * when no row is found. Callers treat "" as meaning the key is absent.
+     * when no row is found or the query fails. Callers treat "" as meaning the key is absent.
      */
     public static WDObjet fWD_getParam(WDObjet vWD_cle) {
         initExecProcGlobale("getParam");
@@ -26,6 +27,9 @@ class GWDCPCOL_Personnel extends WDCollProcAndroid {
             volatile_ret.setValeur("");
 
             if (!WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_getvaluebykey"), new WDEntier(0), new WDObjet[]{vWD_cle}).getBoolean()) {
+                // A failed query is reported, and the empty default is returned without reading it.
+                WDAPIDialogue.erreur(WDAPIHF.hErreurInfo().getString());
+                return volatile_ret;
             }
             // Only the first row is read, so any later rows with the same key are ignored.
             WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("req_getvaluebykey"));

@@ -529,14 +529,15 @@ public class GWDFFEN_NUMERO extends WDFenetre
 		{
 			super.clicSurBoutonGauche();
 			// Clears the attempts, draws a new secret and resets the count and countdown label. It
-			// also clears the timer flag so the next digit press starts the countdown again, and
-			// gives back every digit key.
+			// also stops the countdown and clears the timer flag so the next digit press starts it
+			// again, and gives back every digit key and OK.
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(GWDFFEN_NUMERO.this.mWD_ZR_tentatives);
 			GWDFFEN_NUMERO.this.mWD_LIB_nombre.setValeur("");
 			GWDFFEN_NUMERO.this.mWD_LIB_Numero.setValeur(fWD_getSecretNbre());
 			GWDFFEN_NUMERO.this.vWD_gn_nbreChiffreSaisi.setValeur(0);
 			// 1000 is the starting score, the same value init sets.
 			GWDFFEN_NUMERO.this.mWD_LIB_Chrono.setLibelle(new WDEntier(1000).getString());
+			WDAPITimer.finTimerSys(1);
 			GWDFFEN_NUMERO.this.vWD_gb_isTimerStart.setValeur(false);
 			GWDFFEN_NUMERO.this.mWD_BTN_1.setEtat(0);
 			GWDFFEN_NUMERO.this.mWD_BTN_2.setEtat(0);
@@ -548,6 +549,7 @@ public class GWDFFEN_NUMERO extends WDFenetre
 			GWDFFEN_NUMERO.this.mWD_BTN_8.setEtat(0);
 			GWDFFEN_NUMERO.this.mWD_BTN_9.setEtat(0);
 			GWDFFEN_NUMERO.this.mWD_BTN_10.setEtat(0);
+			GWDFFEN_NUMERO.this.mWD_BTN_OK.setEtat(0);
 		}
 		@Override
 		public void activerEcoute()
@@ -1286,8 +1288,8 @@ public class GWDFFEN_NUMERO extends WDFenetre
 			GWDFFEN_NUMERO.this.mWD_BTN_9.setEtat(0);
 			GWDFFEN_NUMERO.this.mWD_BTN_10.setEtat(0);
 			GWDFFEN_NUMERO.this.vWD_gn_nbreChiffreSaisi.setValeur(0);
-			// Only an entry of exactly four characters is scored. A shorter entry stays in
-			// LIB_nombre with nothing recorded.
+			// Only an entry of exactly four characters is scored. A shorter entry is cleared
+			// with nothing recorded.
 			if ((WDAPIChaine.taille(GWDFFEN_NUMERO.this.mWD_LIB_nombre).opEgal(4))){
 				WDObjet wd_p = new WDEntier();
 				wd_p.setValeur(0);
@@ -1316,8 +1318,9 @@ public class GWDFFEN_NUMERO extends WDFenetre
 				// integer. For 1234 the factors are −1, −2, −3, −1, −2, −1, and the product is 12.
 				wd_checkSaisi.setValeur(wd_nb1Saisi.opMoins(wd_nb2Saisi).opMult(wd_nb1Saisi.opMoins(wd_nb3Saisi)).opMult(wd_nb1Saisi.opMoins(wd_nb4Saisi)).opMult(wd_nb2Saisi.opMoins(wd_nb3Saisi)).opMult(wd_nb2Saisi.opMoins(wd_nb4Saisi)).opMult(wd_nb3Saisi.opMoins(wd_nb4Saisi)));
 				if ((wd_checkSaisi.opEgal(0))){
-					// For a duplicate, no attempt row is added and the entry stays on screen.
+					// For a duplicate, no attempt row is added and the entry is cleared.
 					WDAPIDialogue.info("Chiffre en double !! ");
+					GWDFFEN_NUMERO.this.mWD_LIB_nombre.setValeur("");
 				}
 				else {
 					// The secret is split with the same place-value steps. LIB_Numero holds it as
@@ -1408,11 +1411,16 @@ public class GWDFFEN_NUMERO extends WDFenetre
 						// gb_isTimerStart stays true, so later digit presses do not start it again
 						// until IMG_nouveau clears the flag.
 						WDAPITimer.finTimerSys(1);
-						// Reveals the secret in the entry label.
+						// Reveals the secret in the entry label, and greys OK until IMG_nouveau so
+						// it is not scored again.
 						GWDFFEN_NUMERO.this.mWD_LIB_nombre.setValeur(GWDFFEN_NUMERO.this.mWD_LIB_Numero);
+						GWDFFEN_NUMERO.this.mWD_BTN_OK.setEtat(4);
 						WDAPIDialogue.info(new WDChaineU("Bravo, votre score est : ").opPlus(WDAPIChaine.val(GWDFFEN_NUMERO.this.mWD_LIB_Chrono)).opPlus(" points").getString());
 					}
 				}
+			}
+			else {
+				GWDFFEN_NUMERO.this.mWD_LIB_nombre.setValeur("");
 			}
 		}
 		@Override

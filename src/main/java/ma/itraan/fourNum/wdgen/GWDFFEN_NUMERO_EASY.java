@@ -349,11 +349,12 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
   {
    super.clicSurBoutonGauche();
    // Starts a new round: clears the attempts list, clears the guess, draws a new secret, zeroes
-   // the digit counter and puts the countdown caption back to 1000.
+   // the digit counter, stops the countdown and puts its caption back to 1000.
    fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Tentatives);
    mWD_LIB_nombre.setValeur("");
    mWD_LIB_Numero.setValeur(fWD_getSecretNbre());
    vWD_gn_nbreChiffreSaisi.setValeur(0);
+   fr.pcsoft.wdjava.api.WDAPITimer.finTimerSys(1);
    mWD_LIB_Chrono.setLibelle(new WDEntier(1000).getString());
    // Puts every key, OK and DEL included, back to state 0 so the new round can be played.
    mWD_BTN_1.setEtat(0);
@@ -1066,7 +1067,7 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
    mWD_BTN_9.setEtat(0);
    mWD_BTN_10.setEtat(0);
    vWD_gn_nbreChiffreSaisi.setValeur(0);
-   // Only a complete four-digit guess is evaluated. Shorter input leaves LIB_nombre as it is.
+   // Only a complete four-digit guess is evaluated. Shorter input is cleared.
    if (fr.pcsoft.wdjava.api.WDAPIChaine.taille(mWD_LIB_nombre).opEgal(4))
    {
     WDObjet vWD_nbreBonePlace = new WDEntier();
@@ -1094,6 +1095,7 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
     if (vWD_nbr.opEgal(0))
     {
      fr.pcsoft.wdjava.api.WDAPIDialogue.info("Chiffre en double !! ");
+     mWD_LIB_nombre.setValeur("");
     }
     else
     {
@@ -1228,6 +1230,10 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
       fr.pcsoft.wdjava.api.WDAPIDialogue.info(new WDChaineU("Bravo, votre score est : ").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.val(mWD_LIB_Chrono)).opPlus(" points").getString());
      }
     }
+   }
+   else
+   {
+    mWD_LIB_nombre.setValeur("");
    }
   }
   @Override

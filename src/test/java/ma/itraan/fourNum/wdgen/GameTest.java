@@ -48,24 +48,16 @@ public class GameTest {
         assertEquals("", Ecran.texte(jeu, "LIB_nombre"));
         assertEquals("1000", Ecran.texte(jeu, "LIB_Chrono"));
 
-        // A short entry is not scored and stays; the first key started the countdown.
+        // A short entry is not scored: OK clears it and gives its keys back. The first key
+        // started the countdown.
         Ecran.saisir(jeu, autres.substring(0, 2));
         assertFalse(active(jeu, "BTN_" + (autres.charAt(0) - '0' + 1)));
         Ecran.taper(jeu, "BTN_OK");
-        assertEquals(autres.substring(0, 2), Ecran.texte(jeu, "LIB_nombre"));
+        assertEquals("", Ecran.texte(jeu, "LIB_nombre"));
+        assertTrue(active(jeu, "BTN_" + (autres.charAt(0) - '0' + 1)));
         assertEquals(0, Ecran.lignes(jeu, "ZR_tentatives").getChildCount());
         Ecran.attendre(1000);
         assertEquals("990", Ecran.texte(jeu, "LIB_Chrono"));
-
-        // OK gave the keys back, so a digit can now repeat: that entry is refused and stays.
-        Ecran.saisir(jeu, autres.substring(0, 1) + autres.substring(2, 3));
-        Ecran.taper(jeu, "BTN_OK");
-        assertEquals("Chiffre en double !! ", Ecran.message());
-        assertEquals(0, Ecran.lignes(jeu, "ZR_tentatives").getChildCount());
-        for (int i = 0; i < 4; i++) {
-            Ecran.taper(jeu, "BTN_DEL");
-        }
-        assertEquals("", Ecran.texte(jeu, "LIB_nombre"));
 
         String aucun = autres.substring(2, 6);
         String croise = "" + secret.charAt(1) + secret.charAt(0) + secret.substring(2);
@@ -91,6 +83,10 @@ public class GameTest {
         List<String> scores = Ecran.base(jeu, "SELECT SCORE, NIVEAU, DATE FROM SCORE");
         assertEquals(1, scores.size());
         assertTrue(scores.get(0), scores.get(0).matches(score + "\\|Expert\\|\\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d"));
+        // OK is greyed after the win, so the revealed secret is not scored again.
+        Ecran.taper(jeu, "BTN_OK");
+        assertEquals(3, Ecran.lignes(jeu, "ZR_tentatives").getChildCount());
+        assertEquals(1, Ecran.base(jeu, "SELECT SCORE FROM SCORE").size());
 
         Ecran.taper(jeu, "IMG_nouveau");
         secret(jeu);
@@ -100,6 +96,7 @@ public class GameTest {
         for (int n = 1; n <= 10; n++) {
             assertTrue(active(jeu, "BTN_" + n));
         }
+        assertTrue(active(jeu, "BTN_OK"));
         Ecran.saisir(jeu, "0");
         Ecran.attendre(1000);
         assertEquals("990", Ecran.texte(jeu, "LIB_Chrono"));
@@ -111,6 +108,10 @@ public class GameTest {
         assertEquals(GWDFFEN_NUMERO_EASY.WDActiviteFenetre.class, jeu.getClass());
         String secret = secret(jeu);
         String essai = "" + secret.charAt(0) + secret.charAt(2) + secret.charAt(1) + absents(secret).charAt(0);
+        // OK clears a short entry, so the next four digits make a whole guess.
+        Ecran.saisir(jeu, essai.substring(0, 2));
+        Ecran.taper(jeu, "BTN_OK");
+        assertEquals("", Ecran.texte(jeu, "LIB_nombre"));
         Ecran.saisir(jeu, essai);
         Ecran.taper(jeu, "BTN_OK");
         Ecran.attendre(1000);
@@ -164,6 +165,11 @@ public class GameTest {
         Ecran.saisir(jeu, "456");
         assertEquals("1245", Ecran.texte(jeu, "LIB_nombre"));
         assertTrue(active(jeu, "BTN_7"));
+
+        // A new game stops the running countdown until its first digit.
+        Ecran.taper(jeu, "IMG_nouveau");
+        Ecran.attendre(1000);
+        assertEquals("1000", Ecran.texte(jeu, "LIB_Chrono"));
     }
 
     @Test
@@ -178,8 +184,10 @@ public class GameTest {
         assertEquals("0", chrono.getText().toString());
         assertEquals(6f, chrono.getTextSize(), 0.5f);
 
-        // Closing the window ends its countdown.
+        // A new game stops the countdown; closing the window ends it too.
         Ecran.taper(jeu, "IMG_nouveau");
+        Ecran.attendre(1000);
+        assertEquals("1000", chrono.getText().toString());
         Ecran.saisir(jeu, "1");
         Ecran.ouvrir(jeu, "IMG_SansNom1");
         Ecran.attendre(1000);
