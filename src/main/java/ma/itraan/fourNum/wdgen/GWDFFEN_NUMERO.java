@@ -1790,9 +1790,6 @@ public class GWDFFEN_NUMERO extends WDFenetre
 	public void declarerGlobale(WDObjet[] p_tabParams)
 	{
 		super.declarerGlobale(p_tabParams);
-		if (p_tabParams != null)
-		{
-		}
 		// Until this runs, both globals point at the unallocated placeholder, so no handler may
 		// use them before it.
 		vWD_gn_nbreChiffreSaisi = new WDEntier();

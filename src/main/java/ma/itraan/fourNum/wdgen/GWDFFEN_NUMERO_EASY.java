@@ -119,13 +119,9 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
   }
  }
  @Override
- public void declarerGlobale(WDObjet[] p_VariablesLocales)
+ public void declarerGlobale(WDObjet[] p_tabParams)
  {
-  super.declarerGlobale(p_VariablesLocales);
-  if(p_VariablesLocales!=null)
-  {
-   int nTailleVariablesLocales=p_VariablesLocales.length;
-  }
+  super.declarerGlobale(p_tabParams);
   // Number of digits in the current guess, from 0 to 4. Digit keys raise it, DEL lowers it, and OK
   // and a new round reset it to 0.
   vWD_gn_nbreChiffreSaisi = new WDEntier();

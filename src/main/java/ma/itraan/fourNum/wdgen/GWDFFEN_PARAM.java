@@ -283,13 +283,9 @@ public class GWDFFEN_PARAM extends WDFenetre {
         }
     }
 
-    public void declarerGlobale( WDObjet[] param)
+    public void declarerGlobale( WDObjet[] p_tabParams)
     {
-        super.declarerGlobale(param);
-        if (param != null)
-        {
-            int i = param.length;
-        }
+        super.declarerGlobale(p_tabParams);
     }
 
 
