@@ -15,26 +15,26 @@ class GWDCPCOL_Personnel extends WDCollProcAndroid {
      */
     public static WDObjet fWD_getParam(WDObjet vWD_cle) {
         initExecProcGlobale("getParam");
-        WDObjet volatile_ret = null;
+        WDObjet vWD_retour = null;
         try {
-            volatile_ret = new WDChaineU();
+            vWD_retour = new WDChaineU();
 
 
 
 
 
             // The empty default is what a miss returns, so the result is never null.
-            volatile_ret.setValeur("");
+            vWD_retour.setValeur("");
 
             if (!WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_getvaluebykey"), new WDEntier(0), new WDObjet[]{vWD_cle}).getBoolean()) {
                 // A failed query is reported, and the empty default is returned without reading it.
                 WDAPIDialogue.erreur(WDAPIHF.hErreurInfo().getString());
-                return volatile_ret;
+                return vWD_retour;
             }
             // Only the first row is read, so any later rows with the same key are ignored.
             WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("req_getvaluebykey"));
             if (WDAPIHF.hTrouve(WDAPIHF.getRequeteSansCasseNiAccent("req_getvaluebykey")).getBoolean()) {
-                volatile_ret.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_getvaluebykey").getRubriqueSansCasseNiAccent("valeur"));
+                vWD_retour.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_getvaluebykey").getRubriqueSansCasseNiAccent("valeur"));
             }
 
         } finally {
@@ -42,7 +42,7 @@ class GWDCPCOL_Personnel extends WDCollProcAndroid {
             // throws.
             finExecProcGlobale();
         }
-        return volatile_ret;
+        return vWD_retour;
     }
 
 

@@ -1295,10 +1295,10 @@ public class GWDFFEN_NUMERO extends WDFenetre
 				wd_p.setValeur(0);
 				WDObjet wd_m = new WDEntier();
 				wd_m.setValeur(0);
-				WDObjet wd_n_essai = new WDEntier();
-				// wd_p counts V and wd_m counts M. wd_n_essai starts at 4 and loses one for each V
+				WDObjet wd_n_absent = new WDEntier();
+				// wd_p counts V and wd_m counts M. wd_n_absent starts at 4 and loses one for each V
 				// or M, so it ends at 4 − V − M.
-				wd_n_essai.setValeur(4);
+				wd_n_absent.setValeur(4);
 				WDObjet wd_nb1Saisi = new WDEntier();
 				// Splits the four-character entry into digits by place value. For 1234, 1234/1000
 				// gives 1, 1234/100 mod 10 gives 2, 1234 mod 100 / 10 gives 3 and 1234 mod 10
@@ -1337,36 +1337,36 @@ public class GWDFFEN_NUMERO extends WDFenetre
 					// V: right digit at the right place
 					if ((wd_nb1Saisi.opEgal(wd_nb1Secret))){
 						wd_p.opInc();
-						wd_n_essai.opDec();
+						wd_n_absent.opDec();
 					}
 					if ((wd_nb2Saisi.opEgal(wd_nb2Secret))){
 						wd_p.opInc();
-						wd_n_essai.opDec();
+						wd_n_absent.opDec();
 					}
 					if ((wd_nb3Saisi.opEgal(wd_nb3Secret))){
 						wd_p.opInc();
-						wd_n_essai.opDec();
+						wd_n_absent.opDec();
 					}
 					if ((wd_nb4Saisi.opEgal(wd_nb4Secret))){
 						wd_p.opInc();
-						wd_n_essai.opDec();
+						wd_n_absent.opDec();
 					}
 					// M: right digit at another place
 					if ((wd_nb1Saisi.opEgal(wd_nb2Secret) | (wd_nb1Saisi.opEgal(wd_nb3Secret) | wd_nb1Saisi.opEgal(wd_nb4Secret)))){
 						wd_m.opInc();
-						wd_n_essai.opDec();
+						wd_n_absent.opDec();
 					}
 					if ((wd_nb2Saisi.opEgal(wd_nb1Secret) | (wd_nb2Saisi.opEgal(wd_nb3Secret) | wd_nb2Saisi.opEgal(wd_nb4Secret)))){
 						wd_m.opInc();
-						wd_n_essai.opDec();
+						wd_n_absent.opDec();
 					}
 					if ((wd_nb3Saisi.opEgal(wd_nb1Secret) | (wd_nb3Saisi.opEgal(wd_nb2Secret) | wd_nb3Saisi.opEgal(wd_nb4Secret)))){
 						wd_m.opInc();
-						wd_n_essai.opDec();
+						wd_n_absent.opDec();
 					}
 					if ((wd_nb4Saisi.opEgal(wd_nb1Secret) | (wd_nb4Saisi.opEgal(wd_nb2Secret) | wd_nb4Saisi.opEgal(wd_nb3Secret)))){
 						wd_m.opInc();
-						wd_n_essai.opDec();
+						wd_n_absent.opDec();
 					}
 					// For the example above the status reads "2 V 2 M ". With only misplaced
 					// digits it reads "2 M ". An entry that shares no digit with the secret leaves

@@ -1070,8 +1070,8 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
     vWD_nbreBonePlace.setValeur(0);
     WDObjet vWD_nbreMauvaisePlace = new WDEntier();
     vWD_nbreMauvaisePlace.setValeur(0);
-    WDObjet vWD_nbreNit = new WDEntier();
-    vWD_nbreNit.setValeur(4);
+    WDObjet vWD_nbreAbsent = new WDEntier();
+    vWD_nbreAbsent.setValeur(4);
     WDObjet vWD_M = new WDEntier();
     // Splits the guess by integer division and remainder on its numeric value, so a leading zero
     // becomes M = 0. For "0735", val gives 735, so M = 0, C = 7, D = 3 and U = 5. This only holds
@@ -1083,12 +1083,12 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
     vWD_D.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.val(mWD_LIB_nombre).opMod(100).opDiv(10));
     WDObjet vWD_U = new WDEntier();
     vWD_U.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.val(mWD_LIB_nombre).opMod(10));
-    WDObjet vWD_nbr = new WDEntier();
+    WDObjet vWD_checkSaisi = new WDEntier();
     // Multiplies all six pairwise differences of the guessed digits. The product is zero exactly
     // when two digits are equal. For 0735 every factor is non-zero; for 0733 the factor D − U is
     // 0, so the guess is rejected before it reaches the attempts list.
-    vWD_nbr.setValeur(vWD_M.opMoins(vWD_C).opMult(vWD_M.opMoins(vWD_D)).opMult(vWD_M.opMoins(vWD_U)).opMult(vWD_C.opMoins(vWD_D)).opMult(vWD_C.opMoins(vWD_U)).opMult(vWD_D.opMoins(vWD_U)));
-    if (vWD_nbr.opEgal(0))
+    vWD_checkSaisi.setValeur(vWD_M.opMoins(vWD_C).opMult(vWD_M.opMoins(vWD_D)).opMult(vWD_M.opMoins(vWD_U)).opMult(vWD_C.opMoins(vWD_D)).opMult(vWD_C.opMoins(vWD_U)).opMult(vWD_D.opMoins(vWD_U)));
+    if (vWD_checkSaisi.opEgal(0))
     {
      fr.pcsoft.wdjava.api.WDAPIDialogue.info("Chiffre en double !! ");
      mWD_LIB_nombre.setValeur("");
@@ -1122,30 +1122,30 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
      vWD_D1.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.val(mWD_LIB_Numero).opMod(100).opDiv(10));
      WDObjet vWD_U1 = new WDEntier();
      vWD_U1.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.val(mWD_LIB_Numero).opMod(10));
-     // Exact-place checks. Each guessed digit lowers nbreNit at most once across both groups of
-     // checks, so nbreBonePlace + nbreMauvaisePlace + nbreNit always equals 4.
+     // Exact-place checks. Each guessed digit lowers nbreAbsent at most once across both groups of
+     // checks, so nbreBonePlace + nbreMauvaisePlace + nbreAbsent always equals 4.
      if (vWD_M.opEgal(vWD_M1))
      {
       vWD_nbreBonePlace.opInc();
-      vWD_nbreNit.opDec();
+      vWD_nbreAbsent.opDec();
       mWD_ZR_Tentatives.get(1).get("LIB_M").setCouleurFond(10092441);
      }
      if (vWD_C.opEgal(vWD_C1))
      {
       vWD_nbreBonePlace.opInc();
-      vWD_nbreNit.opDec();
+      vWD_nbreAbsent.opDec();
       mWD_ZR_Tentatives.get(1).get("LIB_C").setCouleurFond(10092441);
      }
      if (vWD_D.opEgal(vWD_D1))
      {
       vWD_nbreBonePlace.opInc();
-      vWD_nbreNit.opDec();
+      vWD_nbreAbsent.opDec();
       mWD_ZR_Tentatives.get(1).get("LIB_D").setCouleurFond(10092441);
      }
      if (vWD_U.opEgal(vWD_U1))
      {
       vWD_nbreBonePlace.opInc();
-      vWD_nbreNit.opDec();
+      vWD_nbreAbsent.opDec();
       mWD_ZR_Tentatives.get(1).get("LIB_U").setCouleurFond(10092441);
      }
      // Right digit, wrong place: the guessed digit matches one of the other three secret
@@ -1154,25 +1154,25 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
      if (vWD_M.opEgal(vWD_C1) | vWD_M.opEgal(vWD_D1) | vWD_M.opEgal(vWD_U1))
      {
       vWD_nbreMauvaisePlace.opInc();
-      vWD_nbreNit.opDec();
+      vWD_nbreAbsent.opDec();
       mWD_ZR_Tentatives.get(1).get("LIB_M").setCouleurFond(10092543);
      }
      if (vWD_C.opEgal(vWD_M1) | vWD_C.opEgal(vWD_D1) | vWD_C.opEgal(vWD_U1))
      {
       vWD_nbreMauvaisePlace.opInc();
-      vWD_nbreNit.opDec();
+      vWD_nbreAbsent.opDec();
       mWD_ZR_Tentatives.get(1).get("LIB_C").setCouleurFond(10092543);
      }
      if (vWD_D.opEgal(vWD_M1) | vWD_D.opEgal(vWD_C1) | vWD_D.opEgal(vWD_U1))
      {
       vWD_nbreMauvaisePlace.opInc();
-      vWD_nbreNit.opDec();
+      vWD_nbreAbsent.opDec();
       mWD_ZR_Tentatives.get(1).get("LIB_D").setCouleurFond(10092543);
      }
      if (vWD_U.opEgal(vWD_M1) | vWD_U.opEgal(vWD_C1) | vWD_U.opEgal(vWD_D1))
      {
       vWD_nbreMauvaisePlace.opInc();
-      vWD_nbreNit.opDec();
+      vWD_nbreAbsent.opDec();
       mWD_ZR_Tentatives.get(1).get("LIB_U").setCouleurFond(10092543);
      }
      WDObjet vWD_msg = new WDChaineU();
