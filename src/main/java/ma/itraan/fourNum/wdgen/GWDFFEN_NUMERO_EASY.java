@@ -1,5 +1,15 @@
 package ma.itraan.fourNum.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIChaine;
+import fr.pcsoft.wdjava.api.WDAPIDate;
+import fr.pcsoft.wdjava.api.WDAPIDialogue;
+import fr.pcsoft.wdjava.api.WDAPIDiversSTD;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDAPIMath;
+import fr.pcsoft.wdjava.api.WDAPINum;
+import fr.pcsoft.wdjava.api.WDAPITimer;
+import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
@@ -7,8 +17,15 @@ import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier;
+import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.ui.champs.pub.WDChampPub;
+import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 public class GWDFFEN_NUMERO_EASY extends WDFenetre
 {
@@ -67,21 +84,21 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
    WDObjet vWD_s_nbreSecret = new WDChaineU();
    // Draws the four digits one at a time. Each digit is redrawn until it differs from every
    // earlier one, so the secret never repeats a digit. A leading zero is allowed.
-   fr.pcsoft.wdjava.api.WDAPIDiversSTD.initHasard();
-   vWD_n_Milliers.setValeur(fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard(0, 9));
-   vWD_n_Centaines.setValeur(fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard(0, 9));
+   WDAPIDiversSTD.initHasard();
+   vWD_n_Milliers.setValeur(WDAPIDiversSTD.hasard(0, 9));
+   vWD_n_Centaines.setValeur(WDAPIDiversSTD.hasard(0, 9));
    while (vWD_n_Milliers.opEgal(vWD_n_Centaines))
-    vWD_n_Centaines.setValeur(fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard(0, 9));
-   vWD_n_Dixaines.setValeur(fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard(0, 9));
+    vWD_n_Centaines.setValeur(WDAPIDiversSTD.hasard(0, 9));
+   vWD_n_Dixaines.setValeur(WDAPIDiversSTD.hasard(0, 9));
    while (vWD_n_Dixaines.opEgal(vWD_n_Milliers) | vWD_n_Dixaines.opEgal(vWD_n_Centaines))
-    vWD_n_Dixaines.setValeur(fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard(0, 9));
-   vWD_n_Unites.setValeur(fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard(0, 9));
+    vWD_n_Dixaines.setValeur(WDAPIDiversSTD.hasard(0, 9));
+   vWD_n_Unites.setValeur(WDAPIDiversSTD.hasard(0, 9));
    while (vWD_n_Unites.opEgal(vWD_n_Milliers) | vWD_n_Unites.opEgal(vWD_n_Centaines) | vWD_n_Dixaines.opEgal(vWD_n_Unites))
-    vWD_n_Unites.setValeur(fr.pcsoft.wdjava.api.WDAPIDiversSTD.hasard(0, 9));
+    vWD_n_Unites.setValeur(WDAPIDiversSTD.hasard(0, 9));
    // Combines the digits as 1000·M + 100·C + 10·D + U and pads the result to four characters. For
    // example, 0, 7, 3, 5 gives 735, stored as "0735". OK's split of the secret relies on this
    // layout.
-   vWD_s_nbreSecret.setValeur(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(new WDEntier(1000).opMult(vWD_n_Milliers).opPlus(new WDEntier(100).opMult(vWD_n_Centaines)).opPlus(new WDEntier(10).opMult(vWD_n_Dixaines)).opPlus(vWD_n_Unites), "04d"));
+   vWD_s_nbreSecret.setValeur(WDAPINum.numeriqueVersChaine(new WDEntier(1000).opMult(vWD_n_Milliers).opPlus(new WDEntier(100).opMult(vWD_n_Centaines)).opPlus(new WDEntier(10).opMult(vWD_n_Dixaines)).opPlus(vWD_n_Unites), "04d"));
    return vWD_s_nbreSecret;
   }
   finally
@@ -102,12 +119,12 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
    WDObjet vWD_n_x = new WDEntier();
    // Reads the countdown back from the label on every tick. The label is the only place the
    // remaining score is kept, and OK reads the same label to record the score.
-   vWD_n_x.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.val(mWD_LIB_Chrono));
+   vWD_n_x.setValeur(WDAPIChaine.val(mWD_LIB_Chrono));
    if (vWD_n_x.opSup(0))
    {
     // The label holds an integer, so the integer part of x − 1.666… is x − 2 for any x of 2 or
     // more: 1000 becomes 998, then 996. Once the value reaches 0 it no longer changes.
-    mWD_LIB_Chrono.setValeur(fr.pcsoft.wdjava.api.WDAPIMath.partieEntiere(vWD_n_x.opMoins(1.666666666667)));
+    mWD_LIB_Chrono.setValeur(WDAPIMath.partieEntiere(vWD_n_x.opMoins(1.666666666667)));
     // The font size uses the value read before this tick's decrement: 6 + 6·x/1000. That gives
     // about 12 at 1000, 9 at 500 and 6 near 0.
     mWD_LIB_Chrono.setPoliceTaille(new WDEntier(6).opPlus(new WDEntier(6).opMult(vWD_n_x).opDiv(1000)).getInt());
@@ -136,7 +153,7 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
  {
   super.init();
   // Stores this window's name in the project-wide gs_fenPrecedent before anything else runs.
-  GWDPNumero.vWD_gs_fenPrecedent.setValeur(fr.pcsoft.wdjava.api.WDAPIFenetre.fenEnCours());
+  GWDPNumero.vWD_gs_fenPrecedent.setValeur(WDAPIFenetre.fenEnCours());
   // A fresh secret is drawn each time the window initialises.
   mWD_LIB_Numero.setValeur(fWD_getSecretNbre());
   mWD_LIB_nombre.setValeur("");
@@ -300,7 +317,7 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
  /**
   * Image that starts a new round when tapped.
   */
- class GWDIMG_nouveau extends fr.pcsoft.wdjava.ui.champs.image.WDChampImage
+ class GWDIMG_nouveau extends WDChampImage
  {
   @Override
   public void initialiserObjet()
@@ -346,11 +363,11 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
    super.clicSurBoutonGauche();
    // Starts a new round: clears the attempts list, clears the guess, draws a new secret, zeroes
    // the digit counter, stops the countdown and puts its caption back to 1000.
-   fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Tentatives);
+   WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Tentatives);
    mWD_LIB_nombre.setValeur("");
    mWD_LIB_Numero.setValeur(fWD_getSecretNbre());
    vWD_gn_nbreChiffreSaisi.setValeur(0);
-   fr.pcsoft.wdjava.api.WDAPITimer.finTimerSys(1);
+   WDAPITimer.finTimerSys(1);
    mWD_LIB_Chrono.setLibelle(new WDEntier(1000).getString());
    // Puts every key, OK and DEL included, back to state 0 so the new round can be played.
    mWD_BTN_1.setEtat(0);
@@ -372,7 +389,7 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
    super.activerEcouteurClic();
   }
  }
- class GWDACTB_ActionBar extends fr.pcsoft.wdjava.ui.actionbar.WDActionBar
+ class GWDACTB_ActionBar extends WDActionBar
  {
   @Override
   public void initialiserObjet()
@@ -392,7 +409,7 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
  /**
   * Image that opens FEN_ACCUEIL when tapped.
   */
- class GWDIMG_SansNom1 extends fr.pcsoft.wdjava.ui.champs.image.WDChampImage
+ class GWDIMG_SansNom1 extends WDChampImage
  {
   @Override
   public void initialiserObjet()
@@ -437,7 +454,7 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
   {
    super.clicSurBoutonGauche();
    // Opens FEN_ACCUEIL as a child window of this one.
-   fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPNumero.ms_Project.mWD_FEN_ACCUEIL);
+   WDAPIFenetre.ouvreFille(GWDPNumero.ms_Project.mWD_FEN_ACCUEIL);
   }
   @Override
   public void activerEcoute()
@@ -448,7 +465,7 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
  /**
   * Countdown label. Its value is both the remaining score and the score that gets stored.
   */
- class GWDLIB_Chrono extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle
+ class GWDLIB_Chrono extends WDLibelle
  {
   @Override
   public void initialiserObjet()
@@ -491,7 +508,7 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
  /**
   * Attempts list, one row per accepted guess, with the newest row always first.
   */
- class GWDZR_Tentatives extends fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee
+ class GWDZR_Tentatives extends WDZoneRepetee
  {
   @Override
   public void initialiserSousObjets()
@@ -518,7 +535,7 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
    super.ajouterChamp("LIB_M", mWD_LIB_M);
    creerAttributAuto();
   }
-  class GWDATT_M extends fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR
+  class GWDATT_M extends WDAttributZR
   {
    @Override
    public void initialiserObjet()
@@ -534,7 +551,7 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
    }
   }
   public GWDATT_M mWD_ATT_M = new GWDATT_M();
-  class GWDATT_C extends fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR
+  class GWDATT_C extends WDAttributZR
   {
    @Override
    public void initialiserObjet()
@@ -548,7 +565,7 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
    }
   }
   public GWDATT_C mWD_ATT_C = new GWDATT_C();
-  class GWDATT_D extends fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR
+  class GWDATT_D extends WDAttributZR
   {
    @Override
    public void initialiserObjet()
@@ -562,7 +579,7 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
    }
   }
   public GWDATT_D mWD_ATT_D = new GWDATT_D();
-  class GWDATT_U extends fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR
+  class GWDATT_U extends WDAttributZR
   {
    @Override
    public void initialiserObjet()
@@ -576,7 +593,7 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
    }
   }
   public GWDATT_U mWD_ATT_U = new GWDATT_U();
-  class GWDLIB_C extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle
+  class GWDLIB_C extends WDLibelle
   {
    @Override
    public void initialiserObjet()
@@ -615,7 +632,7 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
    }
   }
   public GWDLIB_C mWD_LIB_C = new GWDLIB_C();
-  class GWDLIB_D extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle
+  class GWDLIB_D extends WDLibelle
   {
    @Override
    public void initialiserObjet()
@@ -654,7 +671,7 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
    }
   }
   public GWDLIB_D mWD_LIB_D = new GWDLIB_D();
-  class GWDLIB_U extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle
+  class GWDLIB_U extends WDLibelle
   {
    @Override
    public void initialiserObjet()
@@ -693,7 +710,7 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
    }
   }
   public GWDLIB_U mWD_LIB_U = new GWDLIB_U();
-  class GWDLIB_M extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle
+  class GWDLIB_M extends WDLibelle
   {
    @Override
    public void initialiserObjet()
@@ -794,7 +811,7 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
   {
   }
  }
- class GWDPUB_SansNom1 extends fr.pcsoft.wdjava.ui.champs.pub.WDChampPub
+ class GWDPUB_SansNom1 extends WDChampPub
  {
   @Override
   public void initialiserObjet()
@@ -834,7 +851,7 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
  /**
   * Label showing the guess as it is typed, one character per accepted digit key.
   */
- class GWDLIB_nombre extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle
+ class GWDLIB_nombre extends WDLibelle
  {
   @Override
   public void initialiserObjet()
@@ -876,7 +893,7 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
  /**
   * Removes the last entered digit and puts its key back in state 0.
   */
- class GWDBTN_DEL extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+ class GWDBTN_DEL extends WDBouton
  {
   @Override
   public void initialiserObjet()
@@ -932,7 +949,7 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
    WDObjet vWD_value = new WDChaineU();
    // The last entered digit d identifies the key to reset, which is BTN_(d+1). A trailing "3"
    // resets BTN_4. On an empty label no branch matches and no key changes.
-   vWD_value.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.droite(mWD_LIB_nombre, 1));
+   vWD_value.setValeur(WDAPIChaine.droite(mWD_LIB_nombre, 1));
    if (vWD_value.opEgal("0"))
    {
     mWD_BTN_1.setEtat(0);
@@ -975,14 +992,14 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
    }
    // Drops the last character and lowers the digit counter by one: "073" becomes "07" and the
    // counter goes from 3 to 2. An empty label changes neither.
-   if (fr.pcsoft.wdjava.api.WDAPIChaine.taille(mWD_LIB_nombre).opSup(1))
+   if (WDAPIChaine.taille(mWD_LIB_nombre).opSup(1))
    {
-    mWD_LIB_nombre.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.gauche(mWD_LIB_nombre, fr.pcsoft.wdjava.api.WDAPIChaine.taille(mWD_LIB_nombre).opMoins(1).getInt()));
+    mWD_LIB_nombre.setValeur(WDAPIChaine.gauche(mWD_LIB_nombre, WDAPIChaine.taille(mWD_LIB_nombre).opMoins(1).getInt()));
     vWD_gn_nbreChiffreSaisi.setValeur(vWD_gn_nbreChiffreSaisi.opMoins(1));
    }
    else
    {
-    if (fr.pcsoft.wdjava.api.WDAPIChaine.taille(mWD_LIB_nombre).opEgal(1))
+    if (WDAPIChaine.taille(mWD_LIB_nombre).opEgal(1))
     {
      mWD_LIB_nombre.setValeur("");
      vWD_gn_nbreChiffreSaisi.setValeur(vWD_gn_nbreChiffreSaisi.opMoins(1));
@@ -998,7 +1015,7 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
  /**
   * Checks a four-digit guess against the secret, adds it to the attempts list and handles a win.
   */
- class GWDBTN_OK extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+ class GWDBTN_OK extends WDBouton
  {
   @Override
   public void initialiserObjet()
@@ -1064,7 +1081,7 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
    mWD_BTN_10.setEtat(0);
    vWD_gn_nbreChiffreSaisi.setValeur(0);
    // Only a complete four-digit guess is evaluated. Shorter input is cleared.
-   if (fr.pcsoft.wdjava.api.WDAPIChaine.taille(mWD_LIB_nombre).opEgal(4))
+   if (WDAPIChaine.taille(mWD_LIB_nombre).opEgal(4))
    {
     WDObjet vWD_nbreBonePlace = new WDEntier();
     vWD_nbreBonePlace.setValeur(0);
@@ -1076,13 +1093,13 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
     // Splits the guess by integer division and remainder on its numeric value, so a leading zero
     // becomes M = 0. For "0735", val gives 735, so M = 0, C = 7, D = 3 and U = 5. This only holds
     // while both guess and secret have exactly four digits.
-    vWD_M.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.val(mWD_LIB_nombre).opDiv(1000));
+    vWD_M.setValeur(WDAPIChaine.val(mWD_LIB_nombre).opDiv(1000));
     WDObjet vWD_C = new WDEntier();
-    vWD_C.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.val(mWD_LIB_nombre).opDiv(100).opMod(10));
+    vWD_C.setValeur(WDAPIChaine.val(mWD_LIB_nombre).opDiv(100).opMod(10));
     WDObjet vWD_D = new WDEntier();
-    vWD_D.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.val(mWD_LIB_nombre).opMod(100).opDiv(10));
+    vWD_D.setValeur(WDAPIChaine.val(mWD_LIB_nombre).opMod(100).opDiv(10));
     WDObjet vWD_U = new WDEntier();
-    vWD_U.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.val(mWD_LIB_nombre).opMod(10));
+    vWD_U.setValeur(WDAPIChaine.val(mWD_LIB_nombre).opMod(10));
     WDObjet vWD_checkSaisi = new WDEntier();
     // Multiplies all six pairwise differences of the guessed digits. The product is zero exactly
     // when two digits are equal. For 0735 every factor is non-zero; for 0733 the factor D − U is
@@ -1090,21 +1107,21 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
     vWD_checkSaisi.setValeur(vWD_M.opMoins(vWD_C).opMult(vWD_M.opMoins(vWD_D)).opMult(vWD_M.opMoins(vWD_U)).opMult(vWD_C.opMoins(vWD_D)).opMult(vWD_C.opMoins(vWD_U)).opMult(vWD_D.opMoins(vWD_U)));
     if (vWD_checkSaisi.opEgal(0))
     {
-     fr.pcsoft.wdjava.api.WDAPIDialogue.info("Chiffre en double !! ");
+     WDAPIDialogue.info("Chiffre en double !! ");
      mWD_LIB_nombre.setValeur("");
     }
     else
     {
      WDObjet vWD_tentative = new WDEntier();
      // Reads the number of attempts before the new row is added.
-     vWD_tentative.setValeur(fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_ZR_Tentatives));
-     fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Tentatives, new WDObjet[] 
+     vWD_tentative.setValeur(WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_ZR_Tentatives));
+     WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Tentatives, new WDObjet[] 
      {
       vWD_M,vWD_C,vWD_D,vWD_U
      });
      // The new row is appended last and then moved to the first position. So get(1) below always
      // addresses the attempt just made, and older attempts move down one row.
-     fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeDeplaceLigne(mWD_ZR_Tentatives, fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_ZR_Tentatives).getInt(), new WDChaineU("tdPremier"), 0);
+     WDAPIZoneRepetee.zoneRepeteeDeplaceLigne(mWD_ZR_Tentatives, WDAPIZoneRepetee.zoneRepeteeOccurrence(mWD_ZR_Tentatives).getInt(), new WDChaineU("tdPremier"), 0);
      // All four cells of the new row get the same background first, and the checks below overwrite
      // it cell by cell. The secret never repeats a digit, and repeated guesses are rejected above.
      // So a guessed digit matches either its own place or another place, never both, and each cell
@@ -1115,13 +1132,13 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
      mWD_ZR_Tentatives.get(1).get("LIB_U").setCouleurFond(255);
      WDObjet vWD_M1 = new WDEntier();
      // Splits the secret the same way. Its leading zero is lost in val but comes back as M1 = 0.
-     vWD_M1.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.val(mWD_LIB_Numero).opDiv(1000));
+     vWD_M1.setValeur(WDAPIChaine.val(mWD_LIB_Numero).opDiv(1000));
      WDObjet vWD_C1 = new WDEntier();
-     vWD_C1.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.val(mWD_LIB_Numero).opDiv(100).opMod(10));
+     vWD_C1.setValeur(WDAPIChaine.val(mWD_LIB_Numero).opDiv(100).opMod(10));
      WDObjet vWD_D1 = new WDEntier();
-     vWD_D1.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.val(mWD_LIB_Numero).opMod(100).opDiv(10));
+     vWD_D1.setValeur(WDAPIChaine.val(mWD_LIB_Numero).opMod(100).opDiv(10));
      WDObjet vWD_U1 = new WDEntier();
-     vWD_U1.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.val(mWD_LIB_Numero).opMod(10));
+     vWD_U1.setValeur(WDAPIChaine.val(mWD_LIB_Numero).opMod(10));
      // Exact-place checks. Each guessed digit lowers nbreAbsent at most once across both groups of
      // checks, so nbreBonePlace + nbreMauvaisePlace + nbreAbsent always equals 4.
      if (vWD_M.opEgal(vWD_M1))
@@ -1193,19 +1210,19 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
      {
       // Clears the record buffer first, so no field from an earlier record is carried into the new
       // row.
-      fr.pcsoft.wdjava.api.WDAPIHF.hRaz(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("score"));
+      WDAPIHF.hRaz(WDAPIHF.getFichierSansCasseNiAccent("score"));
       // The date is stored as text: the system date, a space, then the time as HH:mm.
-      fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("date").setValeur(fr.pcsoft.wdjava.api.WDAPIDate.dateVersChaine(fr.pcsoft.wdjava.api.WDAPIDate.dateSys()).opPlus(" ").opPlus(fr.pcsoft.wdjava.api.WDAPIDate.heureVersChaine(fr.pcsoft.wdjava.api.WDAPIDate.heureSys(), "HH:mm")));
+      WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("date").setValeur(WDAPIDate.dateVersChaine(WDAPIDate.dateSys()).opPlus(" ").opPlus(WDAPIDate.heureVersChaine(WDAPIDate.heureSys(), "HH:mm")));
       // The score is the countdown value left on LIB_Chrono at the moment of the win.
-      fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("score").setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.val(mWD_LIB_Chrono));
+      WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("score").setValeur(WDAPIChaine.val(mWD_LIB_Chrono));
       // The level comes from the personal parameter named "niveau".
-      fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("niveau").setValeur(GWDCPCOL_Personnel.fWD_getParam(new WDChaineU("niveau")));
-      fr.pcsoft.wdjava.api.WDAPIHF.hAjoute(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("score"));
+      WDAPIHF.getFichierSansCasseNiAccent("score").getRubriqueSansCasseNiAccent("niveau").setValeur(GWDCPCOL_Personnel.fWD_getParam(new WDChaineU("niveau")));
+      WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("score"));
       // Repeats hAjoute for as long as it fails on a lock. There is no retry limit, so the handler
       // stays here until the lock clears.
-      while (fr.pcsoft.wdjava.api.WDAPIHF.hErreurBlocage().getBoolean())
-       fr.pcsoft.wdjava.api.WDAPIHF.hAjoute(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("score"));
-      fr.pcsoft.wdjava.api.WDAPITimer.finTimerSys(1);
+      while (WDAPIHF.hErreurBlocage().getBoolean())
+       WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("score"));
+      WDAPITimer.finTimerSys(1);
       mWD_BTN_1.setEtat(4);
       mWD_BTN_2.setEtat(4);
       mWD_BTN_3.setEtat(4);
@@ -1223,7 +1240,7 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
       // LIB_Numero holds the secret, so it is shown only after a win.
       mWD_LIB_nombre.setValeur(mWD_LIB_Numero);
       // The same countdown value is both stored and announced.
-      fr.pcsoft.wdjava.api.WDAPIDialogue.info(new WDChaineU("Bravo, votre score est : ").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.val(mWD_LIB_Chrono)).opPlus(" points").getString());
+      WDAPIDialogue.info(new WDChaineU("Bravo, votre score est : ").opPlus(WDAPIChaine.val(mWD_LIB_Chrono)).opPlus(" points").getString());
      }
     }
    }
@@ -1242,7 +1259,7 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
   * Key for the digit 0. In every key, BTN_n stands for the digit n − 1, and DEL relies on that
   * mapping to reset the right key.
   */
- class GWDBTN_1 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+ class GWDBTN_1 extends WDBouton
  {
   @Override
   public void initialiserObjet()
@@ -1298,8 +1315,8 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
    // Starts the ScoreDown timer with a period of 10 while gb_isTimerStart is false. A return of 0
    // means the timer could not be created; only an error box follows, and the digit is still
    // entered.
-   if (!vWD_gb_isTimerStart.getBoolean() && fr.pcsoft.wdjava.api.WDAPITimer.timerSys(new WDChaineU("ScoreDown"), 10, 1L).opEgal(0))
-    fr.pcsoft.wdjava.api.WDAPIDialogue.erreur("Création du timer impossible");
+   if (!vWD_gb_isTimerStart.getBoolean() && WDAPITimer.timerSys(new WDChaineU("ScoreDown"), 10, 1L).opEgal(0))
+    WDAPIDialogue.erreur("Création du timer impossible");
    // At most four digits go into a guess. A fifth press is ignored and the key keeps its state.
    if (vWD_gn_nbreChiffreSaisi.opInf(4))
    {
@@ -1317,7 +1334,7 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
    super.activerEcouteurClic();
   }
  }
- class GWDBTN_2 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+ class GWDBTN_2 extends WDBouton
  {
   @Override
   public void initialiserObjet()
@@ -1370,8 +1387,8 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
   public void clicSurBoutonGauche()
   {
    super.clicSurBoutonGauche();
-   if (!vWD_gb_isTimerStart.getBoolean() && fr.pcsoft.wdjava.api.WDAPITimer.timerSys(new WDChaineU("ScoreDown"), 10, 1L).opEgal(0))
-    fr.pcsoft.wdjava.api.WDAPIDialogue.erreur("Création du timer impossible");
+   if (!vWD_gb_isTimerStart.getBoolean() && WDAPITimer.timerSys(new WDChaineU("ScoreDown"), 10, 1L).opEgal(0))
+    WDAPIDialogue.erreur("Création du timer impossible");
    if (vWD_gn_nbreChiffreSaisi.opInf(4))
    {
     vWD_gn_nbreChiffreSaisi.setValeur(vWD_gn_nbreChiffreSaisi.opPlus(1));
@@ -1385,7 +1402,7 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
    super.activerEcouteurClic();
   }
  }
- class GWDBTN_3 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+ class GWDBTN_3 extends WDBouton
  {
   @Override
   public void initialiserObjet()
@@ -1438,8 +1455,8 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
   public void clicSurBoutonGauche()
   {
    super.clicSurBoutonGauche();
-   if (!vWD_gb_isTimerStart.getBoolean() && fr.pcsoft.wdjava.api.WDAPITimer.timerSys(new WDChaineU("ScoreDown"), 10, 1L).opEgal(0))
-    fr.pcsoft.wdjava.api.WDAPIDialogue.erreur("Création du timer impossible");
+   if (!vWD_gb_isTimerStart.getBoolean() && WDAPITimer.timerSys(new WDChaineU("ScoreDown"), 10, 1L).opEgal(0))
+    WDAPIDialogue.erreur("Création du timer impossible");
    if (vWD_gn_nbreChiffreSaisi.opInf(4))
    {
     vWD_gn_nbreChiffreSaisi.setValeur(vWD_gn_nbreChiffreSaisi.opPlus(1));
@@ -1453,7 +1470,7 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
    super.activerEcouteurClic();
   }
  }
- class GWDBTN_4 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+ class GWDBTN_4 extends WDBouton
  {
   @Override
   public void initialiserObjet()
@@ -1506,8 +1523,8 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
   public void clicSurBoutonGauche()
   {
    super.clicSurBoutonGauche();
-   if (!vWD_gb_isTimerStart.getBoolean() && fr.pcsoft.wdjava.api.WDAPITimer.timerSys(new WDChaineU("ScoreDown"), 10, 1L).opEgal(0))
-    fr.pcsoft.wdjava.api.WDAPIDialogue.erreur("Création du timer impossible");
+   if (!vWD_gb_isTimerStart.getBoolean() && WDAPITimer.timerSys(new WDChaineU("ScoreDown"), 10, 1L).opEgal(0))
+    WDAPIDialogue.erreur("Création du timer impossible");
    if (vWD_gn_nbreChiffreSaisi.opInf(4))
    {
     vWD_gn_nbreChiffreSaisi.setValeur(vWD_gn_nbreChiffreSaisi.opPlus(1));
@@ -1521,7 +1538,7 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
    super.activerEcouteurClic();
   }
  }
- class GWDBTN_5 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+ class GWDBTN_5 extends WDBouton
  {
   @Override
   public void initialiserObjet()
@@ -1574,8 +1591,8 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
   public void clicSurBoutonGauche()
   {
    super.clicSurBoutonGauche();
-   if (!vWD_gb_isTimerStart.getBoolean() && fr.pcsoft.wdjava.api.WDAPITimer.timerSys(new WDChaineU("ScoreDown"), 10, 1L).opEgal(0))
-    fr.pcsoft.wdjava.api.WDAPIDialogue.erreur("Création du timer impossible");
+   if (!vWD_gb_isTimerStart.getBoolean() && WDAPITimer.timerSys(new WDChaineU("ScoreDown"), 10, 1L).opEgal(0))
+    WDAPIDialogue.erreur("Création du timer impossible");
    if (vWD_gn_nbreChiffreSaisi.opInf(4))
    {
     vWD_gn_nbreChiffreSaisi.setValeur(vWD_gn_nbreChiffreSaisi.opPlus(1));
@@ -1589,7 +1606,7 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
    super.activerEcouteurClic();
   }
  }
- class GWDBTN_6 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+ class GWDBTN_6 extends WDBouton
  {
   @Override
   public void initialiserObjet()
@@ -1642,8 +1659,8 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
   public void clicSurBoutonGauche()
   {
    super.clicSurBoutonGauche();
-   if (!vWD_gb_isTimerStart.getBoolean() && fr.pcsoft.wdjava.api.WDAPITimer.timerSys(new WDChaineU("ScoreDown"), 10, 1L).opEgal(0))
-    fr.pcsoft.wdjava.api.WDAPIDialogue.erreur("Création du timer impossible");
+   if (!vWD_gb_isTimerStart.getBoolean() && WDAPITimer.timerSys(new WDChaineU("ScoreDown"), 10, 1L).opEgal(0))
+    WDAPIDialogue.erreur("Création du timer impossible");
    if (vWD_gn_nbreChiffreSaisi.opInf(4))
    {
     vWD_gn_nbreChiffreSaisi.setValeur(vWD_gn_nbreChiffreSaisi.opPlus(1));
@@ -1657,7 +1674,7 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
    super.activerEcouteurClic();
   }
  }
- class GWDBTN_7 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+ class GWDBTN_7 extends WDBouton
  {
   @Override
   public void initialiserObjet()
@@ -1710,8 +1727,8 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
   public void clicSurBoutonGauche()
   {
    super.clicSurBoutonGauche();
-   if (!vWD_gb_isTimerStart.getBoolean() && fr.pcsoft.wdjava.api.WDAPITimer.timerSys(new WDChaineU("ScoreDown"), 10, 1L).opEgal(0))
-    fr.pcsoft.wdjava.api.WDAPIDialogue.erreur("Création du timer impossible");
+   if (!vWD_gb_isTimerStart.getBoolean() && WDAPITimer.timerSys(new WDChaineU("ScoreDown"), 10, 1L).opEgal(0))
+    WDAPIDialogue.erreur("Création du timer impossible");
    if (vWD_gn_nbreChiffreSaisi.opInf(4))
    {
     vWD_gn_nbreChiffreSaisi.setValeur(vWD_gn_nbreChiffreSaisi.opPlus(1));
@@ -1725,7 +1742,7 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
    super.activerEcouteurClic();
   }
  }
- class GWDBTN_8 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+ class GWDBTN_8 extends WDBouton
  {
   @Override
   public void initialiserObjet()
@@ -1778,8 +1795,8 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
   public void clicSurBoutonGauche()
   {
    super.clicSurBoutonGauche();
-   if (!vWD_gb_isTimerStart.getBoolean() && fr.pcsoft.wdjava.api.WDAPITimer.timerSys(new WDChaineU("ScoreDown"), 10, 1L).opEgal(0))
-    fr.pcsoft.wdjava.api.WDAPIDialogue.erreur("Création du timer impossible");
+   if (!vWD_gb_isTimerStart.getBoolean() && WDAPITimer.timerSys(new WDChaineU("ScoreDown"), 10, 1L).opEgal(0))
+    WDAPIDialogue.erreur("Création du timer impossible");
    if (vWD_gn_nbreChiffreSaisi.opInf(4))
    {
     vWD_gn_nbreChiffreSaisi.setValeur(vWD_gn_nbreChiffreSaisi.opPlus(1));
@@ -1793,7 +1810,7 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
    super.activerEcouteurClic();
   }
  }
- class GWDBTN_9 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+ class GWDBTN_9 extends WDBouton
  {
   @Override
   public void initialiserObjet()
@@ -1846,8 +1863,8 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
   public void clicSurBoutonGauche()
   {
    super.clicSurBoutonGauche();
-   if (!vWD_gb_isTimerStart.getBoolean() && fr.pcsoft.wdjava.api.WDAPITimer.timerSys(new WDChaineU("ScoreDown"), 10, 1L).opEgal(0))
-    fr.pcsoft.wdjava.api.WDAPIDialogue.erreur("Création du timer impossible");
+   if (!vWD_gb_isTimerStart.getBoolean() && WDAPITimer.timerSys(new WDChaineU("ScoreDown"), 10, 1L).opEgal(0))
+    WDAPIDialogue.erreur("Création du timer impossible");
    if (vWD_gn_nbreChiffreSaisi.opInf(4))
    {
     vWD_gn_nbreChiffreSaisi.setValeur(vWD_gn_nbreChiffreSaisi.opPlus(1));
@@ -1864,7 +1881,7 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
  /**
   * Key for the digit 9, the last of the ten. DEL maps a trailing 9 back to it.
   */
- class GWDBTN_10 extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+ class GWDBTN_10 extends WDBouton
  {
   @Override
   public void initialiserObjet()
@@ -1917,8 +1934,8 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
   public void clicSurBoutonGauche()
   {
    super.clicSurBoutonGauche();
-   if (!vWD_gb_isTimerStart.getBoolean() && fr.pcsoft.wdjava.api.WDAPITimer.timerSys(new WDChaineU("ScoreDown"), 10, 1L).opEgal(0))
-    fr.pcsoft.wdjava.api.WDAPIDialogue.erreur("Création du timer impossible");
+   if (!vWD_gb_isTimerStart.getBoolean() && WDAPITimer.timerSys(new WDChaineU("ScoreDown"), 10, 1L).opEgal(0))
+    WDAPIDialogue.erreur("Création du timer impossible");
    if (vWD_gn_nbreChiffreSaisi.opInf(4))
    {
     vWD_gn_nbreChiffreSaisi.setValeur(vWD_gn_nbreChiffreSaisi.opPlus(1));
@@ -1935,7 +1952,7 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
  /**
   * Label holding the secret drawn by getSecretNbre. OK reads it back with val.
   */
- class GWDLIB_Numero extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle
+ class GWDLIB_Numero extends WDLibelle
  {
   @Override
   public void initialiserObjet()
@@ -1975,7 +1992,7 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
   {
   }
  }
- class GWDLIB_Score extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle
+ class GWDLIB_Score extends WDLibelle
  {
   @Override
   public void initialiserObjet()
