@@ -536,7 +536,7 @@ public class GWDFFEN_NUMERO extends WDFenetre
 			GWDFFEN_NUMERO.this.mWD_LIB_Numero.setValeur(fWD_getSecretNbre());
 			GWDFFEN_NUMERO.this.vWD_gn_nbreChiffreSaisi.setValeur(0);
 			// 1000 is the starting score, the same value init sets.
-			GWDFFEN_NUMERO.this.mWD_LIB_Chrono.setLibelle(new WDEntier(1000).getString());
+			GWDFFEN_NUMERO.this.mWD_LIB_Chrono.setLibelle("1000");
 			WDAPITimer.finTimerSys(1);
 			GWDFFEN_NUMERO.this.vWD_gb_isTimerStart.setValeur(false);
 			GWDFFEN_NUMERO.this.mWD_BTN_1.setEtat(0);
@@ -1808,7 +1808,7 @@ public class GWDFFEN_NUMERO extends WDFenetre
 		// the timer waits for the first digit.
 		mWD_LIB_Numero.setValeur(fWD_getSecretNbre());
 		mWD_LIB_nombre.setValeur("");
-		mWD_LIB_Chrono.setLibelle(new WDEntier(1000).getString());
+		mWD_LIB_Chrono.setLibelle("1000");
 	}
 	@Override
 	public void activerEcoute()

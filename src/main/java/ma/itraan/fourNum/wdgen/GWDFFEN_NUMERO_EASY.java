@@ -158,7 +158,7 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
   mWD_LIB_Numero.setValeur(fWD_getSecretNbre());
   mWD_LIB_nombre.setValeur("");
   // The countdown starts at 1000, and ScoreDown lowers it from there.
-  mWD_LIB_Chrono.setLibelle(new WDEntier(1000).getString());
+  mWD_LIB_Chrono.setLibelle("1000");
   // Puts every key, including OK and DEL, in state 0 so a reopened window starts with all keys in
   // one state.
   mWD_BTN_1.setEtat(0);
@@ -368,7 +368,7 @@ public class GWDFFEN_NUMERO_EASY extends WDFenetre
    mWD_LIB_Numero.setValeur(fWD_getSecretNbre());
    vWD_gn_nbreChiffreSaisi.setValeur(0);
    WDAPITimer.finTimerSys(1);
-   mWD_LIB_Chrono.setLibelle(new WDEntier(1000).getString());
+   mWD_LIB_Chrono.setLibelle("1000");
    // Puts every key, OK and DEL included, back to state 0 so the new round can be played.
    mWD_BTN_1.setEtat(0);
    mWD_BTN_2.setEtat(0);
